@@ -50,11 +50,10 @@ public class AndroidMarketLinkOpen implements FREFunction
         return result;
     }
     
-    // Opens the store page of a fixed app; the passed url is not used.
     public void openMarketLink(FREContext freContext, Context context, String url)
     {
     	
-		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=air.com.example.app"));
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 		// Needed when the Context is not an Activity; setFlags replaces any flags already set.
 		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(i);

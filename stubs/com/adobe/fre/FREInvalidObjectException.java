@@ -1,0 +1,4 @@
+// AIR runtime stand-in.
+package com.adobe.fre;
+
+public class FREInvalidObjectException extends Exception {}
